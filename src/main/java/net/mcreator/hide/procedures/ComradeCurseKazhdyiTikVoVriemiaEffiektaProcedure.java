@@ -1,0 +1,11 @@
+package net.mcreator.hide.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ComradeCurseKazhdyiTikVoVriemiaEffiektaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_8127_();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod reads.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50033_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50154_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

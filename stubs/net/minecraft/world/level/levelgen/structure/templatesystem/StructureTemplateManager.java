@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's StructureTemplateManager: templates from data/<namespace>/structures/<path>.nbt on the class path.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return templates.computeIfAbsent(id, key -> new StructureTemplate(key,
+				getClass().getClassLoader().getResource("data/" + key.namespace() + "/structures/" + key.m_135815_() + ".nbt") != null));
+	}
+}
