@@ -22,10 +22,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

@@ -11,7 +11,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private final EntityType<?> type;
 	protected Level level;
 	private double x, y, z;
 	private boolean removed;
@@ -21,16 +20,11 @@ public abstract class Entity {
 	public Vec3 stuckSpeedMultiplier;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		this.m_8097_();
 	}
 
 	protected abstract void m_8097_();
-
-	public EntityType<?> getType() {
-		return type;
-	}
 
 	public Level m_9236_() {
 		return level;
