@@ -9,6 +9,8 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	}
 
 	protected void m_108335_(SpriteSet sprites) {
-		// sprites are textures, which the stand-in does not load
+		// the stand-in draws no sprite, but picking one from an empty set fails as in the game
+		if (sprites.textures().isEmpty())
+			throw new IllegalStateException("Particle has no sprites to pick from");
 	}
 }

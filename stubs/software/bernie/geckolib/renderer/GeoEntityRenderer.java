@@ -1,6 +1,8 @@
 // Stand-in for GeckoLib's GeoEntityRenderer: draws nothing; its texture comes from the model, and a render call
-// runs the entity's animation controllers.
+// needs the model's geometry and animation files on the class path and runs the entity's animation controllers.
 package software.bernie.geckolib.renderer;
+
+import java.util.List;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -24,6 +26,9 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	}
 
 	public void render(T animatable) {
+		for (ResourceLocation resource : List.of(model.getModelResource(animatable), model.getAnimationResource(animatable)))
+			if (getClass().getClassLoader().getResource("assets/" + resource.namespace() + "/" + resource.m_135815_()) == null)
+				throw new IllegalStateException("Resource " + resource + " not found");
 		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers())
 			controller.process();
 	}

@@ -2,6 +2,7 @@ package net.mcreator.hide;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -34,7 +35,9 @@ class ClientTest {
 			if (entity instanceof ComradeWatchEntity watch)
 				watch.setTexture("bloody_it");
 			String texture = entity instanceof ComradeWatchEntity ? "bloody_it" : "it";
-			assertEquals(new ResourceLocation("hide", "textures/entities/" + texture + ".png"), renderer.m_5478_(entity), id.toString());
+			ResourceLocation location = renderer.m_5478_(entity);
+			assertEquals(new ResourceLocation("hide", "textures/entities/" + texture + ".png"), location, id.toString());
+			assertNotNull(getClass().getClassLoader().getResource("assets/hide/" + location.m_135815_()), location.toString());
 		}
 	}
 
