@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Level: block states by position (air elsewhere), its entities and their tick, and a record
-// of the sounds, particles and structures it was asked to play, show and place.
+// of the sounds, particles, structures and drops it was asked to play, show, place and drop.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -32,6 +32,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<ResourceLocation> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<String> structures = new ArrayList<>();
+	public final List<BlockPos> drops = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;

@@ -98,7 +98,12 @@ class EntityTest {
 		for (Map<BlockPos, Block> blocks : rounds) {
 			blocks.forEach((pos, block) -> level.setBlock(pos, block.m_49966_()));
 			server.tick();
-			blocks.forEach((pos, block) -> assertSame(pos.x() == 1 && block == Blocks.f_50033_ ? block : Blocks.f_50016_, level.m_8055_(pos).m_60734_(), pos.toString()));
+			blocks.forEach((pos, block) -> {
+				boolean kept = pos.x() == 1 && block == Blocks.f_50033_;
+				assertSame(kept ? block : Blocks.f_50016_, level.m_8055_(pos).m_60734_(), pos.toString());
+				assertEquals(!kept, level.drops.remove(pos), "drop at " + pos);
+			});
+			assertEquals(List.of(), level.drops);
 		}
 		assertEquals(0, tagger.remainingFireTicks);
 		assertTrue(tagger.activeEffects.containsKey(MobEffects.f_19605_) && tagger.activeEffects.containsKey(MobEffects.f_19593_));

@@ -34,43 +34,42 @@ public class ComradeTagGamePriObnovlieniiTikaSushchnostiProcedure {
 		// while the second kind is also checked on the four horizontal sides.
 		if (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == Blocks.f_50033_) {
 			BlockPos _bp = BlockPos.m_274561_(x, (y + 1), z);
-			// Drops are placed at the entity position, not at the broken block's position.
-			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
+			Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 			world.m_46961_(_bp, false);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50033_) {
 			BlockPos _bp = BlockPos.m_274561_(x, (y - 1), z);
-			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
+			Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 			world.m_46961_(_bp, false);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50154_) {
 			BlockPos _bp = BlockPos.m_274561_(x, (y - 1), z);
-			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
+			Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 			world.m_46961_(_bp, false);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == Blocks.f_50154_) {
 			BlockPos _bp = BlockPos.m_274561_(x, (y + 1), z);
-			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
+			Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 			world.m_46961_(_bp, false);
 		}
 		if (world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == Blocks.f_50154_) {
 			BlockPos _bp = BlockPos.m_274561_((x + 1), y, z);
-			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
+			Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 			world.m_46961_(_bp, false);
 		}
 		if (world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == Blocks.f_50154_) {
 			BlockPos _bp = BlockPos.m_274561_((x - 1), y, z);
-			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
+			Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 			world.m_46961_(_bp, false);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_() == Blocks.f_50154_) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, (z - 1));
-			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
+			Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 			world.m_46961_(_bp, false);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_() == Blocks.f_50154_) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, (z + 1));
-			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
+			Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 			world.m_46961_(_bp, false);
 		}
 		// Because this runs every tick, the effects are reapplied on each update and never
