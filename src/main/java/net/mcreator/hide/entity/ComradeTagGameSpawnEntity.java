@@ -1,7 +1,7 @@
 package net.mcreator.hide.entity;
 
 import net.mcreator.hide.init.HideModEntities;
-import net.mcreator.hide.procedures.ComradeTagGameSpawnPr2iObnovlieniiTikaSushchnostiProcedure;
+import net.mcreator.hide.procedures.ComradeTagGameSpawnPriObnovlieniiTikaSushchnostiProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -18,6 +18,6 @@ public class ComradeTagGameSpawnEntity extends AnimatedMonsterEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		ComradeTagGameSpawnPr2iObnovlieniiTikaSushchnostiProcedure.execute(this);
+		ComradeTagGameSpawnPriObnovlieniiTikaSushchnostiProcedure.execute(this);
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.hide.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class ComradeTagGameSpawnPr2iObnovlieniiTikaSushchnostiProcedure {
+public class ComradeTagGameSpawnPriObnovlieniiTikaSushchnostiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
