@@ -3,7 +3,6 @@ package net.mcreator.hide.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,11 +26,11 @@ public class HideModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			// Each get() needs the item already registered, which holds by the time tab contents
 			// are built.
-			tabData.m_246326_((ItemLike) HideModItems.BROKEN_SPHERE_OF_RETURN.get());
+			tabData.m_246326_(HideModItems.BROKEN_SPHERE_OF_RETURN.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) HideModItems.HEAD_OF_COMRADE.get());
-			tabData.m_246326_((ItemLike) HideModItems.MUSIC_DISK_FINAL_BATTLE.get());
-			tabData.m_246326_((ItemLike) HideModItems.SPHERE_OF_RETURN.get());
+			tabData.m_246326_(HideModItems.HEAD_OF_COMRADE.get());
+			tabData.m_246326_(HideModItems.MUSIC_DISK_FINAL_BATTLE.get());
+			tabData.m_246326_(HideModItems.SPHERE_OF_RETURN.get());
 		}
 	}
 }

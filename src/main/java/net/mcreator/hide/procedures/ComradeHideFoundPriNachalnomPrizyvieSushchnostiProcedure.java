@@ -43,7 +43,7 @@ public class ComradeHideFoundPriNachalnomPrizyvieSushchnostiProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123746_, x, y, z, (int) 5, 3, 3, 3, 1);
+				_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 5, 3, 3, 3, 1);
 		});
 		HideMod.queueServerWork(15, () -> {
 			if (world instanceof ServerLevel _level)

@@ -27,7 +27,7 @@ public class DespawnPriNalozhieniiEffiektaProcedure {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123746_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 30, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123746_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 30, 3, 3, 3, 1);
 			});
 		}
 	}
