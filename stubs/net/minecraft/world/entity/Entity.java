@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,11 +49,6 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public Direction m_6350_() {
-		// facing follows the entity's yaw, and nothing turns an entity in the stand-in: yaw 0 faces south
-		return Direction.SOUTH;
 	}
 
 	public void m_20334_(double x, double y, double z) {

@@ -2,7 +2,6 @@ package net.mcreator.hide.command;
 
 import net.mcreator.hide.procedures.HAStrueProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -29,10 +28,6 @@ public class HideAndSeektrueCommand {
 			// procedure never gets null on a server level.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// Direction is computed but never passed on.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			HAStrueProcedure.execute(world, entity);
 			// Returns 0 whatever the procedure did.
 			return 0;
