@@ -19,7 +19,7 @@ public class HideModKeyMappings {
     * The key code is a GLFW key code, and 32 is the default binding. Both strings are translation
     * keys.
     */
-   public static final KeyMapping SPEED = new KeyMapping("key.hide.speed", 32, "key.categories.miss") {
+   public static final KeyMapping SPEED = new KeyMapping("key.hide.speed", 32, "key.categories.misc") {
       private boolean isDownOld = false;
 
       @Override
