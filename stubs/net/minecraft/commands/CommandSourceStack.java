@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: where, in which level and for which entity a command runs.
+// Stand-in for Minecraft's CommandSourceStack: in which level and for which entity a command runs.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -10,13 +10,11 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName,
 			MinecraftServer server, Entity entity) {
-		this.position = position;
 		this.level = level;
 		this.entity = entity;
 	}
@@ -24,10 +22,6 @@ public class CommandSourceStack {
 	public CommandSourceStack m_81324_() {
 		// the stand-in's command sources send no feedback, so there is nothing to suppress
 		return this;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public Entity m_81373_() {
