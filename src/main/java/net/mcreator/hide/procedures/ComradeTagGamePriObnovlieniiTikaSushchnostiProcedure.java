@@ -27,7 +27,7 @@ public class ComradeTagGamePriObnovlieniiTikaSushchnostiProcedure {
 			// Drops the block's items before removing it; passing false to the destroy call keeps
 			// a second drop from happening.
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
+			Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 			world.m_46961_(_bp, false);
 		}
 		// The first kind of block is checked only straight above and below the entity position,
